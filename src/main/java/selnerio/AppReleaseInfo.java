@@ -40,11 +40,9 @@ public class AppReleaseInfo extends ReleaseInfo {
         // The length check keeps an empty argument list from throwing. Text output happens only
         // when "-t" is the first argument; any other first argument, or none, shows the info view.
         if (args.length != 0 && args[0].equals("-t")) {
-            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showText();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showText();
         } else {
-            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showInfo();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
         }
     }
 }
